@@ -78,6 +78,7 @@ public class MainTest
 		assertTrue(GameRegistry.recipes.contains("lamphelmet <- [ y , xxx, xzx, x, iron_ingot, y, TorchLamp, z, glass_pane]"));
 		RegisterArmor.lamphelmet.onArmorTick(null, player, null);
 		assertEquals(16, player.effect.id);
+		assertTrue(player.effect.duration > 200);
 	}
 	
 	@Test

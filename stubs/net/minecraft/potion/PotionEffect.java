@@ -3,10 +3,11 @@ package net.minecraft.potion;
 
 public class PotionEffect
 {
-	public final int id;
+	public final int id, duration;
 
 	public PotionEffect(int id, int duration, int amplifier)
 	{
 		this.id = id;
+		this.duration = duration;
 	}
 }

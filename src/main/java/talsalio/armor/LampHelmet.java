@@ -34,9 +34,8 @@ public class LampHelmet extends ItemArmor
 	 @Override
 	    public void onArmorTick(World world, EntityPlayer player, ItemStack itemStack)
 	    {
-	    	// Forge calls onArmorTick every tick while worn, so a one-tick effect is renewed
-	    	// constantly and ends soon after removal.
-	    	PotionEffect color = new PotionEffect(Potion.field_76439_r.field_76415_H, 1, 0);//<Potion id>, <duration in ticks>, <amplifier>)
+	    	// Forge calls onArmorTick every tick while worn; over 200 ticks, night vision won't flicker.
+	    	PotionEffect color = new PotionEffect(Potion.field_76439_r.field_76415_H, 220, 0);//<Potion id>, <duration in ticks>, <amplifier>)
 	    	player.func_70690_d(color);
 	    }
 
