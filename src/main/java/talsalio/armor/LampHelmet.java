@@ -35,8 +35,7 @@ public class LampHelmet extends ItemArmor
 	    public void onArmorTick(World world, EntityPlayer player, ItemStack itemStack)
 	    {
 	    	// Forge calls onArmorTick every tick while worn; over 200 ticks, night vision won't flicker.
-	    	PotionEffect color = new PotionEffect(Potion.field_76439_r.field_76415_H, 220, 0);//<Potion id>, <duration in ticks>, <amplifier>)
-	    	player.func_70690_d(color);
+	    	player.func_70690_d(new PotionEffect(Potion.field_76439_r.field_76415_H, 220, 0));//<Potion id>, <duration in ticks>, <amplifier>)
 	    }
 
 
