@@ -3,6 +3,7 @@ package talsalio.items;
 import cpw.mods.fml.common.registry.GameRegistry;
 
 import talsalio.main.Main;
+import talsalio.main.Reference;
 import talsalio.register.RegisterAchievement;
 
 import net.minecraft.entity.EntityLivingBase;
@@ -20,7 +21,7 @@ public class ItemObsidianChunk extends ItemSword
 		String name = "ObsidianChunk";
 		this.func_77655_b(name);
 		this.func_77637_a(Main.TalsaLio);
-		this.func_111206_d("talsalio"+":"+"ObsidianC");
+		this.func_111206_d(Reference.MOD_ID + ":ObsidianC");
 		this.field_77777_bU = 64;
 		
 		// Registration happens here, so constructing a second instance reuses the same name.

@@ -4,6 +4,7 @@ import cpw.mods.fml.common.registry.GameRegistry;
 
 import talsalio.armor.LampHelmet;
 import talsalio.main.Main;
+import talsalio.main.Reference;
 
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
@@ -29,7 +30,7 @@ public class RegisterArmor
 	private static Item register(Item item, String name)
 	{
 		item.func_77655_b(name);
-		item.func_111206_d("talsalio:" + name);
+		item.func_111206_d(Reference.MOD_ID + ":" + name);
 		item.func_77637_a(Main.TalsaLio);
 		GameRegistry.registerItem(item, name);
 		return item;
